@@ -520,7 +520,6 @@ public class Setup extends Form implements Runnable {
     */
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (ex instanceof Error) {
             message = ex.toString();
@@ -530,7 +529,7 @@ public class Setup extends Form implements Runnable {
          }
 
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Values.empty;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
