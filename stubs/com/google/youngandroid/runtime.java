@@ -193,8 +193,14 @@ public class runtime implements Runnable {
       }
    }
 
-   /** Java's whole numbers as IntNum, its floats as double: the numbers that blocks use. */
+   /**
+    * Java's whole numbers as IntNum, its floats as double: the numbers that blocks use. A boolean comes back
+    * as TRUE or FALSE itself, which blocks compare by identity (reflection may box a new Boolean).
+    */
    private static Object sanitize(Object value) {
+      if (value instanceof Boolean) {
+         return Boolean.valueOf((Boolean) value);
+      }
       if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
          return IntNum.make(((Number) value).longValue());
       }
