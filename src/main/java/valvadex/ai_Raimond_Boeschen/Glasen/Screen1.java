@@ -1359,12 +1359,13 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Body of p$glasen, the ship's bell, which Clock1 runs every second (the REPL copy; lambda95 is the queued
-    * copy, and both must change together). Its and/or operands are the procedures of the frame made here, which
-    * read the local tmph, the hour, and of Screen1$frame, which read the globals that P keeps:
-    * g$now and g$last, the times of this tick and of the last strike, with Lit74 as the pause between strikes;
-    * g$hour and g$minute, the time of this tick; g$tick, the ticks since the settings were last read;
-    * g$strikes, the strikes still to ring (0: the bell waits for the next full or half hour; 24: this half
-    * hour is done); g$ring, 1 while a sequence rings and 23 while the night rest holds the bell.
+    * copy, and both must change together). Its and/or operands are procedures: those that read the local tmph,
+    * the hour, belong to the frame made here; those that read globals are Screen1$frame0's static lambdas,
+    * reached through the lambda$Fn procedures. The globals that it keeps: g$now and g$last, the times of this
+    * tick and of the last strike, with Lit74, 2000 ms, as the pause between strikes; g$hour and g$minute, the
+    * time of this tick; g$tick, the ticks since the settings were last read; g$strikes, the strikes still to
+    * ring (0: the bell waits for the next full or half hour; 24: this half hour is done); g$ring, 1 while a
+    * sequence rings and 23 while the night rest holds the bell.
     */
    static Object lambda12() throws Throwable {
       Screen1$frame0 frame = new Screen1$frame0();

@@ -1,13 +1,8 @@
 package valvadex.ai_Raimond_Boeschen.Glasen;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +10,10 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -35,10 +27,8 @@ public class Start {
    @Test
    public void start() throws Exception {
       SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-      Context context = RuntimeEnvironment.getApplication();
-      Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-      Activity screen = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      Activity screen = Host.start();
+      Host.seconds(1);
       View root = screen.getWindow().getDecorView();
       print(root);
       Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

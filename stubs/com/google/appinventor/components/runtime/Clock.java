@@ -64,10 +64,6 @@ public class Clock extends BaseComponent {
       return instant.get(Calendar.MINUTE);
    }
 
-   public int Second(Calendar instant) {
-      return instant.get(Calendar.SECOND);
-   }
-
    public String FormatDateTime(Calendar instant, String pattern) {
       return new SimpleDateFormat(pattern).format(instant.getTime());
    }
