@@ -1,5 +1,6 @@
-// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure of a module, named by its selector. numArgs holds
-// max << 12 | min. A call is first matched by the module (matchN), then run by the module (applyN).
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure of a module, named by its selector. A call is first
+// matched by the module (matchN), which knows each selector's arity, then run by the module (applyN); the
+// numArgs given here, max << 12 | min, is not needed for that.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
@@ -9,17 +10,11 @@ public class ModuleMethod extends Procedure {
    public final ModuleBody module;
    public final int selector;
    private final Object name;
-   private final int numArgs;
 
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
       this.selector = selector;
       this.name = name;
-      this.numArgs = numArgs;
-   }
-
-   public int numArgs() {
-      return numArgs;
    }
 
    private void matched(int result, int count) {
