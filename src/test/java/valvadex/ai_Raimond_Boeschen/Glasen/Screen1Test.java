@@ -30,7 +30,7 @@ public class Screen1Test {
       assertTrue(screen1.Info.Text().startsWith("16.12.2026"));
    }
 
-   /** The plays counted each second from 11:59:59 on: 8 bells, one every two seconds, and no more. */
+   /** The plays counted each second from 11:59:59 on: 8 bells, one every two seconds, and no more; none once Back has closed the screen. */
    @Test
    public void ringsEachHalfHourOnceStrikeByStrike() throws Exception {
       Host.at(16, 11, 59, 58);
@@ -43,6 +43,10 @@ public class Screen1Test {
       Host.seconds(150);
       assertEquals(8, screen1.Sound1.played());
       Host.at(16, 12, 29, 59);
+      Host.seconds(5);
+      assertEquals(9, screen1.Sound1.played());
+      screen1.onBackPressed();
+      Host.at(16, 12, 59, 59);
       Host.seconds(5);
       assertEquals(9, screen1.Sound1.played());
    }

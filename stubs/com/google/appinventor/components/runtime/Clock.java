@@ -1,7 +1,7 @@
 // Stand-in for the App Inventor component runtime (not served): a timer that fires the Timer event every
 // TimerInterval milliseconds on the main looper, and calls that read the time. The time comes from Android's
 // calendar, which reads the system clock, so the host (Robolectric's clock) decides what time it is. With
-// TimerAlwaysFires off, the timer does not fire while another screen is in front.
+// TimerAlwaysFires off, the timer does not fire while another screen is in front. It stops when its screen closes.
 package com.google.appinventor.components.runtime;
 
 import android.icu.text.SimpleDateFormat;
@@ -26,6 +26,9 @@ public class Clock extends BaseComponent {
    }
 
    private void tick() {
+      if (container.form().isFinishing() || container.form().isDestroyed()) {
+         return;
+      }
       handler.postDelayed(tick, interval);
       if (alwaysFires || container.form() == Form.getActiveForm()) {
          EventDispatcher.dispatchEvent(this, "Timer");
