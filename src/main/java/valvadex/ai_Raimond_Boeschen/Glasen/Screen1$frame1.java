@@ -224,11 +224,11 @@ public class Screen1$frame1 extends ModuleBody
   }
 
   /**
-   * This is the only condition on $tmph that uses '>' rather than '='. conditionBlock134, 158, 162
-   * and 166 test equality with the same literal, Lit98. Like every block below, it reads $tmph at
-   * call time, so the result follows whatever was last stored there.
+   * This is the only condition on $tmph that uses '>' rather than '='. lambda134, 158, 162 and
+   * 166 test equality with the same literal, Lit98. Like every instance lambda below, it reads
+   * $tmph at call time, so the result follows whatever was last stored there.
    */
-  Object conditionBlock113()
+  Object lambda113()
     throws Throwable
   {
     // The Package check runs before the comparison. When $tmph is unbound, the value of
@@ -237,387 +237,387 @@ public class Screen1$frame1 extends ModuleBody
   }
 
   /**
-   * conditionBlock114 through 137 compare $tmph with the same literals, in the same order, as
-   * conditionBlock138 through 161. Each pair differs only in the Screen1 literal passed third, so
+   * lambda114 through 137 compare $tmph with the same literals, in the same order, as
+   * lambda138 through 161. Each pair differs only in the Screen1 literal passed third, so
    * editing one sequence leaves the other unchanged.
    */
-  Object conditionBlock114()
+  Object lambda114()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit99), Screen1.Lit244, "=");
   }
 
-  Object conditionBlock115()
+  Object lambda115()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit116), Screen1.Lit245, "=");
   }
 
-  Object conditionBlock116()
+  Object lambda116()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit118), Screen1.Lit246, "=");
   }
 
-  Object conditionBlock117()
+  Object lambda117()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit120), Screen1.Lit247, "=");
   }
 
-  Object conditionBlock118()
+  Object lambda118()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit122), Screen1.Lit248, "=");
   }
 
-  Object conditionBlock119()
+  Object lambda119()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit51), Screen1.Lit249, "=");
   }
 
-  Object conditionBlock120()
+  Object lambda120()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit71), Screen1.Lit251, "=");
   }
 
-  Object conditionBlock121()
+  Object lambda121()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit128), Screen1.Lit252, "=");
   }
 
-  Object conditionBlock122()
+  Object lambda122()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit130), Screen1.Lit253, "=");
   }
 
-  Object conditionBlock123()
+  Object lambda123()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit132), Screen1.Lit254, "=");
   }
 
-  Object conditionBlock124()
+  Object lambda124()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit134), Screen1.Lit255, "=");
   }
 
-  Object conditionBlock125()
+  Object lambda125()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit136), Screen1.Lit256, "=");
   }
 
-  Object conditionBlock126()
+  Object lambda126()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit140), Screen1.Lit258, "=");
   }
 
-  Object conditionBlock127()
+  Object lambda127()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit142), Screen1.Lit259, "=");
   }
 
-  Object conditionBlock128()
+  Object lambda128()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit92), Screen1.Lit260, "=");
   }
 
-  Object conditionBlock129()
+  Object lambda129()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit145), Screen1.Lit261, "=");
   }
 
-  Object conditionBlock130()
+  Object lambda130()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit147), Screen1.Lit262, "=");
   }
 
-  Object conditionBlock131()
+  Object lambda131()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit149), Screen1.Lit263, "=");
   }
 
-  Object conditionBlock132()
+  Object lambda132()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit138), Screen1.Lit265, "=");
   }
 
-  Object conditionBlock133()
+  Object lambda133()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit54), Screen1.Lit266, "=");
   }
 
-  Object conditionBlock134()
+  Object lambda134()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit98), Screen1.Lit267, "=");
   }
 
-  Object conditionBlock135()
+  Object lambda135()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit155), Screen1.Lit268, "=");
   }
 
-  Object conditionBlock136()
+  Object lambda136()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit157), Screen1.Lit269, "=");
   }
 
-  Object conditionBlock137()
+  Object lambda137()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit68), Screen1.Lit270, "=");
   }
 
-  Object conditionBlock138()
+  Object lambda138()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit99), Screen1.Lit273, "=");
   }
 
-  Object conditionBlock139()
+  Object lambda139()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit116), Screen1.Lit274, "=");
   }
 
-  Object conditionBlock140()
+  Object lambda140()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit118), Screen1.Lit275, "=");
   }
 
-  Object conditionBlock141()
+  Object lambda141()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit120), Screen1.Lit276, "=");
   }
 
-  Object conditionBlock142()
+  Object lambda142()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit122), Screen1.Lit277, "=");
   }
 
-  Object conditionBlock143()
+  Object lambda143()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit51), Screen1.Lit278, "=");
   }
 
-  Object conditionBlock144()
+  Object lambda144()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit71), Screen1.Lit280, "=");
   }
 
-  Object conditionBlock145()
+  Object lambda145()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit128), Screen1.Lit281, "=");
   }
 
-  Object conditionBlock146()
+  Object lambda146()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit130), Screen1.Lit282, "=");
   }
 
-  Object conditionBlock147()
+  Object lambda147()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit132), Screen1.Lit283, "=");
   }
 
-  Object conditionBlock148()
+  Object lambda148()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit134), Screen1.Lit284, "=");
   }
 
-  Object conditionBlock149()
+  Object lambda149()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit136), Screen1.Lit285, "=");
   }
 
-  Object conditionBlock150()
+  Object lambda150()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit140), Screen1.Lit287, "=");
   }
 
-  Object conditionBlock151()
+  Object lambda151()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit142), Screen1.Lit288, "=");
   }
 
-  Object conditionBlock152()
+  Object lambda152()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit92), Screen1.Lit289, "=");
   }
 
-  Object conditionBlock153()
+  Object lambda153()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit145), Screen1.Lit290, "=");
   }
 
-  Object conditionBlock154()
+  Object lambda154()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit147), Screen1.Lit291, "=");
   }
 
-  Object conditionBlock155()
+  Object lambda155()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit149), Screen1.Lit292, "=");
   }
 
-  Object conditionBlock156()
+  Object lambda156()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit138), Screen1.Lit294, "=");
   }
 
-  Object conditionBlock157()
+  Object lambda157()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit54), Screen1.Lit295, "=");
   }
 
-  Object conditionBlock158()
+  Object lambda158()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit98), Screen1.Lit296, "=");
   }
 
-  Object conditionBlock159()
+  Object lambda159()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit155), Screen1.Lit297, "=");
   }
 
-  Object conditionBlock160()
+  Object lambda160()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit157), Screen1.Lit298, "=");
   }
 
-  Object conditionBlock161()
+  Object lambda161()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit68), Screen1.Lit299, "=");
   }
 
   /**
-   * conditionBlock162 through 176 reuse literals from the earlier groups in a different order, so
-   * a block's position does not tell which literal it tests.
+   * lambda162 through 176 reuse literals from the earlier groups in a different order, so
+   * a lambda's position does not tell which literal it tests.
    */
-  Object conditionBlock162()
+  Object lambda162()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit98), Screen1.Lit304, "=");
   }
 
-  Object conditionBlock163()
+  Object lambda163()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit134), Screen1.Lit305, "=");
   }
 
-  Object conditionBlock164()
+  Object lambda164()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit130), Screen1.Lit308, "=");
   }
 
-  Object conditionBlock165()
+  Object lambda165()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit92), Screen1.Lit309, "=");
   }
 
-  Object conditionBlock166()
+  Object lambda166()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit98), Screen1.Lit310, "=");
   }
 
-  Object conditionBlock167()
+  Object lambda167()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit120), Screen1.Lit311, "=");
   }
 
-  Object conditionBlock168()
+  Object lambda168()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit132), Screen1.Lit312, "=");
   }
 
-  Object conditionBlock169()
+  Object lambda169()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit145), Screen1.Lit313, "=");
   }
 
-  Object conditionBlock170()
+  Object lambda170()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit155), Screen1.Lit314, "=");
   }
 
-  Object conditionBlock171()
+  Object lambda171()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit122), Screen1.Lit315, "=");
   }
 
-  Object conditionBlock172()
+  Object lambda172()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit134), Screen1.Lit316, "=");
   }
 
-  Object conditionBlock173()
+  Object lambda173()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit147), Screen1.Lit317, "=");
   }
 
-  Object conditionBlock174()
+  Object lambda174()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit157), Screen1.Lit318, "=");
   }
 
-  Object conditionBlock175()
+  Object lambda175()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit51), Screen1.Lit319, "=");
   }
 
-  Object conditionBlock176()
+  Object lambda176()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tmph instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$tmph, Screen1.Lit136), Screen1.Lit320, "=");
@@ -625,7 +625,7 @@ public class Screen1$frame1 extends ModuleBody
 
   /**
    * Dispatches each field's selector to its condition. The method number is the selector plus 48:
-   * selector 65 runs conditionBlock113, and 128 runs conditionBlock176. Selectors outside 65 to
+   * selector 65 runs lambda113, and 128 runs lambda176. Selectors outside 65 to
    * 128 go to the ModuleBody default.
    */
   @Override
@@ -635,133 +635,133 @@ public class Screen1$frame1 extends ModuleBody
     switch (method.selector)
     {
     case 65: 
-      return conditionBlock113();
+      return lambda113();
     case 66: 
-      return conditionBlock114();
+      return lambda114();
     case 67: 
-      return conditionBlock115();
+      return lambda115();
     case 68: 
-      return conditionBlock116();
+      return lambda116();
     case 69: 
-      return conditionBlock117();
+      return lambda117();
     case 70: 
-      return conditionBlock118();
+      return lambda118();
     case 71: 
-      return conditionBlock119();
+      return lambda119();
     case 72: 
-      return conditionBlock120();
+      return lambda120();
     case 73: 
-      return conditionBlock121();
+      return lambda121();
     case 74: 
-      return conditionBlock122();
+      return lambda122();
     case 75: 
-      return conditionBlock123();
+      return lambda123();
     case 76: 
-      return conditionBlock124();
+      return lambda124();
     case 77: 
-      return conditionBlock125();
+      return lambda125();
     case 78: 
-      return conditionBlock126();
+      return lambda126();
     case 79: 
-      return conditionBlock127();
+      return lambda127();
     case 80: 
-      return conditionBlock128();
+      return lambda128();
     case 81: 
-      return conditionBlock129();
+      return lambda129();
     case 82: 
-      return conditionBlock130();
+      return lambda130();
     case 83: 
-      return conditionBlock131();
+      return lambda131();
     case 84: 
-      return conditionBlock132();
+      return lambda132();
     case 85: 
-      return conditionBlock133();
+      return lambda133();
     case 86: 
-      return conditionBlock134();
+      return lambda134();
     case 87: 
-      return conditionBlock135();
+      return lambda135();
     case 88: 
-      return conditionBlock136();
+      return lambda136();
     case 89: 
-      return conditionBlock137();
+      return lambda137();
     case 90: 
-      return conditionBlock138();
+      return lambda138();
     case 91: 
-      return conditionBlock139();
+      return lambda139();
     case 92: 
-      return conditionBlock140();
+      return lambda140();
     case 93: 
-      return conditionBlock141();
+      return lambda141();
     case 94: 
-      return conditionBlock142();
+      return lambda142();
     case 95: 
-      return conditionBlock143();
+      return lambda143();
     case 96: 
-      return conditionBlock144();
+      return lambda144();
     case 97: 
-      return conditionBlock145();
+      return lambda145();
     case 98: 
-      return conditionBlock146();
+      return lambda146();
     case 99: 
-      return conditionBlock147();
+      return lambda147();
     case 100: 
-      return conditionBlock148();
+      return lambda148();
     case 101: 
-      return conditionBlock149();
+      return lambda149();
     case 102: 
-      return conditionBlock150();
+      return lambda150();
     case 103: 
-      return conditionBlock151();
+      return lambda151();
     case 104: 
-      return conditionBlock152();
+      return lambda152();
     case 105: 
-      return conditionBlock153();
+      return lambda153();
     case 106: 
-      return conditionBlock154();
+      return lambda154();
     case 107: 
-      return conditionBlock155();
+      return lambda155();
     case 108: 
-      return conditionBlock156();
+      return lambda156();
     case 109: 
-      return conditionBlock157();
+      return lambda157();
     case 110: 
-      return conditionBlock158();
+      return lambda158();
     case 111: 
-      return conditionBlock159();
+      return lambda159();
     case 112: 
-      return conditionBlock160();
+      return lambda160();
     case 113: 
-      return conditionBlock161();
+      return lambda161();
     case 114: 
-      return conditionBlock162();
+      return lambda162();
     case 115: 
-      return conditionBlock163();
+      return lambda163();
     case 116: 
-      return conditionBlock164();
+      return lambda164();
     case 117: 
-      return conditionBlock165();
+      return lambda165();
     case 118: 
-      return conditionBlock166();
+      return lambda166();
     case 119: 
-      return conditionBlock167();
+      return lambda167();
     case 120: 
-      return conditionBlock168();
+      return lambda168();
     case 121: 
-      return conditionBlock169();
+      return lambda169();
     case 122: 
-      return conditionBlock170();
+      return lambda170();
     case 123: 
-      return conditionBlock171();
+      return lambda171();
     case 124: 
-      return conditionBlock172();
+      return lambda172();
     case 125: 
-      return conditionBlock173();
+      return lambda173();
     case 126: 
-      return conditionBlock174();
+      return lambda174();
     case 127: 
-      return conditionBlock175();
+      return lambda175();
     case 128: 
-      return conditionBlock176();
+      return lambda176();
     default: 
       return super.apply0(method);
     }
