@@ -1377,8 +1377,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit36, runtime.callComponentMethod(Lit38, Lit40, LList.list2(runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty), "HH:mm:ss"), Lit53), Lit12);
       // tmph > 11: afternoon
       runtime.setAndCoerceProperty$Ex(Lit56, Lit36, runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn29}) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
-      // The bells of this half hour: in its second half chain A gives 1, 3, 5 or 7 by the hour's group, in the
-      // first half chain B gives 8, 2, 4 or 6. g$minute becomes the minutes since the full or half hour.
+      // The bells of this half hour: in the hour's second half 1, 3, 5 or 7 by the hour's group, in its first
+      // half 8, 2, 4 or 6. g$minute becomes the minutes since the full or half hour.
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45), Lit57, ">=") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit84, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45), Lit58, "-"));
          if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn30, frame.lambda$Fn31, frame.lambda$Fn32, frame.lambda$Fn33, frame.lambda$Fn34, frame.lambda$Fn35}) != Boolean.FALSE) {
@@ -1443,8 +1443,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit82, Lit36, runtime.processOrDelayed$V(new Object[]{lambda$Fn15}) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit79, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit80, "join"), Lit12);
       // g$strikes >= 1 and g$minute <= 1: in the first two minutes of a half hour whose bells have started.
       runtime.setAndCoerceProperty$Ex(Lit82, Lit83, runtime.processAndDelayed$V(new Object[]{lambda$Fn25, lambda$Fn27}), Lit85);
-      // The watch of the hours that chain C leaves alone: the middle watch before 4, the morning watch after,
-      // the forenoon watch from 8, and g$hour = Lit94 (22) or 23: the first watch.
+      // The watch of the hours that the watch groups below leave alone: the middle watch before 4, the morning
+      // watch after, the forenoon watch from 8, and g$hour = Lit94 (22) or 23: the first watch.
       runtime.setAndCoerceProperty$Ex(Lit111, Lit36, runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), Lit86, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Lit118), Lit112, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit111, Lit36, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
@@ -1452,7 +1452,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.processOrDelayed$V(new Object[]{lambda$Fn18, lambda$Fn26}) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit111, Lit36, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
       }
-      // Chain C: at 11 and 17 the watch text calls to the meal; 9-11, 12-15, 16-19 and 20-21 name their watch.
+      // At 11 and 17 the watch text calls to the meal; 9-11, 12-15, 16-19 and 20-21 name their watch.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit113, runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn78, frame.lambda$Fn79}) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St) : "");
       if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn80, frame.lambda$Fn81, frame.lambda$Fn82}) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit111, Lit36, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit114, "join"), Lit12);
@@ -1496,8 +1496,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit36, runtime.callComponentMethod(Lit38, Lit40, LList.list2(runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty), "HH:mm:ss"), Lit190), Lit12);
       // tmph > 11: afternoon
       runtime.setAndCoerceProperty$Ex(Lit56, Lit36, runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn112}) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
-      // The bells of this half hour: in its second half chain A gives 1, 3, 5 or 7 by the hour's group, in the
-      // first half chain B gives 8, 2, 4 or 6. g$minute becomes the minutes since the full or half hour.
+      // The bells of this half hour: in the hour's second half 1, 3, 5 or 7 by the hour's group, in its first
+      // half 8, 2, 4 or 6. g$minute becomes the minutes since the full or half hour.
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45), Lit191, ">=") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit84, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45), Lit192, "-"));
          if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn113, frame.lambda$Fn114, frame.lambda$Fn115, frame.lambda$Fn116, frame.lambda$Fn117, frame.lambda$Fn118}) != Boolean.FALSE) {
@@ -1562,8 +1562,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit82, Lit36, runtime.processOrDelayed$V(new Object[]{lambda$Fn98}) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit215, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit216, "join"), Lit12);
       // g$strikes >= 1 and g$minute <= 1: in the first two minutes of a half hour whose bells have started.
       runtime.setAndCoerceProperty$Ex(Lit82, Lit83, runtime.processAndDelayed$V(new Object[]{lambda$Fn108, lambda$Fn110}), Lit85);
-      // The watch of the hours that chain C leaves alone: the middle watch before 4, the morning watch after,
-      // the forenoon watch from 8, and g$hour = Lit94 (22) or 23: the first watch.
+      // The watch of the hours that the watch groups below leave alone: the middle watch before 4, the morning
+      // watch after, the forenoon watch from 8, and g$hour = Lit94 (22) or 23: the first watch.
       runtime.setAndCoerceProperty$Ex(Lit111, Lit36, runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), Lit217, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Lit118), Lit218, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit111, Lit36, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
@@ -1571,7 +1571,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.processOrDelayed$V(new Object[]{lambda$Fn101, lambda$Fn109}) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit111, Lit36, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
       }
-      // Chain C: at 11 and 17 the watch text calls to the meal; 9-11, 12-15, 16-19 and 20-21 name their watch.
+      // At 11 and 17 the watch text calls to the meal; 9-11, 12-15, 16-19 and 20-21 name their watch.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit113, runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn161, frame.lambda$Fn162}) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St) : "");
       if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn163, frame.lambda$Fn164, frame.lambda$Fn165}) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit111, Lit36, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit222, "join"), Lit12);
@@ -1788,7 +1788,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Reads the settings and sets the texts; P then shows the time, the bells and the watch.
+    * Reads the settings and sets the texts; p$glasen then shows the time, the bells and the watch.
     */
    public Object Screen1$Initialize() throws Throwable {
       runtime.setThisForm();

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screen1's jobs, each from the start at the launcher activity. */
+/** What Screen1 does, each case from the start at the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
    private static final int[] HALF_HOUR_BELLS = {1, 3, 5, 7};
@@ -94,8 +94,7 @@ public class Screen1Test {
    }
 
    /**
-    * Every half hour of a day: the bells by the hour's group (chains A and B), the watch (chain C and the
-    * hours it leaves alone) and forenoon or afternoon (tmph > 11).
+    * Every half hour of a day: the bells by the hour's group, the watch and forenoon or afternoon (tmph > 11).
     */
    private static void checkDay(Screen1 screen1, String[] watches) {
       for (int hour = 0; hour < 24; hour++) {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Setup's jobs, with Setup opened as the app opens it: from Screen1's settings button. */
+/** What Setup does, with Setup opened as the app opens it: from Screen1's settings button. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupTest {
    private static Setup open() throws Exception {
