@@ -567,7 +567,7 @@ public class Screen1 extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(context, (Throwable)null, consumer);
+      ModuleBody.runCleanup(context, null, consumer);
    }
 
    public String getSimpleName(Object object) {
@@ -677,7 +677,7 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = this.getSimpleName(componentObject);
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpleName, "$", eventName}));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
@@ -735,7 +735,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -753,7 +752,6 @@ public class Screen1 extends Form implements Runnable {
 
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -763,7 +761,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -813,9 +810,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, Lit360, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit361, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit362, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime2910338770126843610.scm:658");
-      thunk1 = method;
+      thunk1 = new ModuleMethod(frame, 18, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime2910338770126843610.scm:658");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       thunk2 = new ModuleMethod(frame, 20, null, 0);
       thunk3 = new ModuleMethod(frame, 21, null, 0);
@@ -921,8 +917,7 @@ public class Screen1 extends Form implements Runnable {
       ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       Screen1 = null;
       this.form$Mnname$Mnsymbol = Lit0;
       this.events$Mnto$Mnregister = LList.Empty;

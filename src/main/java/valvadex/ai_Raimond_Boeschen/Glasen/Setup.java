@@ -441,7 +441,7 @@ public class Setup extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(context, (Throwable)null, consumer);
+      ModuleBody.runCleanup(context, null, consumer);
    }
 
    public String getSimpleName(Object object) {
@@ -587,7 +587,7 @@ public class Setup extends Form implements Runnable {
       String simpleName = this.getSimpleName(componentObject);
       // Generic handlers are bound as "any$" + simple class name + "$" + event; for example, a
       // Button click looks up any$Button$Click.
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpleName, "$", eventName}));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // FALSE is the default returned by the one-argument lookup, so FALSE means no generic
       // handler exists.
@@ -669,7 +669,6 @@ public class Setup extends Form implements Runnable {
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container is looked up by name in the form environment, so it must have been
                // bound by an earlier pass of this loop, or be the form itself, bound above as
@@ -700,7 +699,6 @@ public class Setup extends Form implements Runnable {
             // nothing to set.
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -712,7 +710,6 @@ public class Setup extends Form implements Runnable {
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -768,10 +765,9 @@ public class Setup extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, Lit212, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit213, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit214, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
+      thunk1 = new ModuleMethod(frame, 18, null, 0);
       // Stores a source location on thunk1 for error reports.
-      method.setProperty("source-location", "/tmp/runtime2910338770126843610.scm:658");
-      thunk1 = method;
+      thunk1.setProperty("source-location", "/tmp/runtime2910338770126843610.scm:658");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       thunk2 = new ModuleMethod(frame, 20, null, 0);
       thunk4 = new ModuleMethod(frame, 21, null, 0);
@@ -868,8 +864,7 @@ public class Setup extends Form implements Runnable {
       ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       // Set again in $define once the environments and lists are complete.
       Setup = null;
       this.form$Mnname$Mnsymbol = Lit0;
@@ -1264,8 +1259,6 @@ public class Setup extends Form implements Runnable {
     * is named after the other language, so German text goes with EN.png.
     */
    static Object lambda3() throws Throwable {
-      SimpleSymbol component;
-      SimpleSymbol property;
       String image;
       // Lit5 holds the argument types (any any), so both sides go to yail-equal? without coercion.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "DE"), Lit5, "=") != Boolean.FALSE) {
@@ -1276,8 +1269,6 @@ public class Setup extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit10, "Es sind nur Zahlen von 0 bis 23 erlaubt!");
          runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "(zum Ausschalten der Nachtruhe:<br>eine \"0\" in beide Zeiten)");
          runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "<br>Ortsangaben sichtbar:");
-         component = Lit13;
-         property = Lit14;
          image = "EN.png";
       } else {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit6, "Night's rest from: ");
@@ -1287,11 +1278,9 @@ public class Setup extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit10, "Only numbers from 0 to 23 are allowed!");
          runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "(to switch off the night's sleep:<br>put a \"0\" in both times)");
          runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "<br>location information visible:");
-         component = Lit13;
-         property = Lit14;
          image = "DE.png";
       }
-      return runtime.setAndCoerceProperty$Ex(component, property, image, Lit15);
+      return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, image, Lit15);
    }
 
    /**
@@ -1307,8 +1296,6 @@ public class Setup extends Form implements Runnable {
     * literal passed to the equality check.
     */
    static Object lambda5() throws Throwable {
-      SimpleSymbol component;
-      SimpleSymbol property;
       String image;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "DE"), Lit16, "=") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit6, "Nachtruhe ab ? Uhr:");
@@ -1318,8 +1305,6 @@ public class Setup extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit10, "Es sind nur Zahlen von 0 bis 23 erlaubt!");
          runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "(zum Ausschalten der Nachtruhe:<br>eine \"0\" in beide Zeiten)");
          runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "<br>Ortsangaben sichtbar:");
-         component = Lit13;
-         property = Lit14;
          image = "EN.png";
       } else {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit6, "Night's rest from: ");
@@ -1329,11 +1314,9 @@ public class Setup extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit10, "Only numbers from 0 to 23 are allowed!");
          runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "(to switch off the night's sleep:<br>put a \"0\" in both times)");
          runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "<br>location information visible:");
-         component = Lit13;
-         property = Lit14;
          image = "DE.png";
       }
-      return runtime.setAndCoerceProperty$Ex(component, property, image, Lit15);
+      return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, image, Lit15);
    }
 
    /**
@@ -1794,21 +1777,15 @@ public class Setup extends Form implements Runnable {
     */
    public Object chnLang$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol component;
-      SimpleSymbol property;
       String image;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "DE"), Lit156, "=") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit4, "EN");
-         component = Lit13;
-         property = Lit14;
          image = "DE.png";
       } else {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit4, "DE");
-         component = Lit13;
-         property = Lit14;
          image = "EN.png";
       }
-      runtime.setAndCoerceProperty$Ex(component, property, image, Lit15);
+      runtime.setAndCoerceProperty$Ex(Lit13, Lit14, image, Lit15);
       // p$language has to run before p$recall so the labels pick up the new texts. p$recall also
       // writes g$silentvon and g$silentbis back into the text boxes, so unsaved edits in those
       // boxes are replaced by the last loaded or saved values.
@@ -1882,16 +1859,13 @@ public class Setup extends Form implements Runnable {
     */
    public Object CheckBox1$Changed() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol variable;
       Boolean checked;
       if (runtime.getProperty$1(Lit29, Lit30) != Boolean.FALSE) {
-         variable = Lit31;
          checked = Boolean.TRUE;
       } else {
-         variable = Lit31;
          checked = Boolean.FALSE;
       }
-      return runtime.addGlobalVarToCurrentFormEnvironment(variable, checked);
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit31, checked);
    }
 
    static Object lambda67() throws Throwable {
@@ -1960,7 +1934,6 @@ public class Setup extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit75, Lit19, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
          error = Lit95;
       }
-      Object result;
       // Values are stored and the screen closes only while error is still 0.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(error instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit188), " is not bound in the current context"), "Unbound Variable") : error, Lit97), Lit189, "=") != Boolean.FALSE) {
          // The keys "lang", "silentvon", "silentbis" and "localinfo" must match the keys p$readDB
@@ -1975,11 +1948,9 @@ public class Setup extends Form implements Runnable {
          // Hides the soft keyboard that a focused text box may have opened, before the screen
          // closes.
          runtime.callComponentMethod(Lit0, Lit197, LList.Empty, LList.Empty);
-         result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      } else {
-         result = Values.empty;
+         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
-      return result;
+      return Values.empty;
    }
 
    /**
