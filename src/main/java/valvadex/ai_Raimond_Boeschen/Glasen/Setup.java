@@ -538,14 +538,14 @@ public class Setup extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       try {
-         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+         SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
          boolean handled = false;
          // A name with no binding has no live component. Its delegation is removed so the event is
          // not routed here again.
-         if (this.isBoundInFormEnvironment(registeredObject)) {
+         if (this.isBoundInFormEnvironment(registeredSymbol)) {
             // Only the exact object bound to the name is handled. Another object registered under
             // that name falls through and returns false.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                Object handler = this.lookupHandler(registeredComponentName, eventName);
                try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
