@@ -204,7 +204,7 @@ public class runtime implements Runnable {
       if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
          return IntNum.make(((Number) value).longValue());
       }
-      return value instanceof Float ? (Object) ((Float) value).doubleValue() : value;
+      return value instanceof Float ? ((Float) value).doubleValue() : value;
    }
 
    /** Evaluates the operand procedures left to right and stops at the first that is true. */
