@@ -1904,7 +1904,7 @@ public class Screen1 extends Form implements Runnable {
          Lit29 = (SimpleSymbol)(new SimpleSymbol("g$w1")).readResolve();
          Lit28 = (SimpleSymbol)(new SimpleSymbol("g$mealText")).readResolve();
          Lit27 = (SimpleSymbol)(new SimpleSymbol("g$rest")).readResolve();
-         Lit26 = (SimpleSymbol)(new SimpleSymbol("g$bell")).readResolve();
+         Lit26 = (SimpleSymbol)(new SimpleSymbol("g$bellText")).readResolve();
          Lit25 = (SimpleSymbol)(new SimpleSymbol("g$pm")).readResolve();
          Lit24 = (SimpleSymbol)(new SimpleSymbol("g$am")).readResolve();
          Lit17 = (SimpleSymbol)(new SimpleSymbol("g$silentbis")).readResolve();
